@@ -1,4 +1,4 @@
-// Example that plays the game's part: loads the mod, then a player steps through the pickaxe's modes, breaking a block in each.
+// Example that plays the game's part: loads the mod, then a player crafts the pickaxe and steps through the pickaxe's modes, breaking a block in each.
 package example;
 
 import net.mcreator.superpickaxe.SuperpickaxeMod;
@@ -31,6 +31,8 @@ public class Example {
 		Player player = new Player();
 		ItemStack stack = new ItemStack(SuperpickaxeModItems.SUPER_PICKAXE.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		stack.m_41720_().m_7836_(stack, level, player);
+		System.out.println("Crafted: " + player.actionBar.text() + " The stack holds mode " + stack.m_41783_().m_128451_("mode"));
 		for (int step = 0; step < 4; step++) {
 			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			int mode = stack.m_41783_().m_128451_("mode");

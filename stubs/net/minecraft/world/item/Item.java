@@ -18,6 +18,9 @@ public class Item implements ItemLike {
 		return new InteractionResultHolder<>("PASS", player.m_21120_(hand));
 	}
 
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
 	public static class Properties {
 		boolean fireResistant;
 

@@ -1,5 +1,6 @@
 package net.mcreator.superpickaxe.item;
 
+import net.mcreator.superpickaxe.procedures.SuperpickaxeOnCraftProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -84,5 +85,11 @@ public class SuperPickaxeItem extends PickaxeItem {
         }
         // The result depends on f_46443_ as well as on the stack.
         return InteractionResultHolder.m_19092_(itemstack, world.f_46443_);
+    }
+
+    @Override
+    public void m_7836_(ItemStack itemstack, Level world, Player player) {
+        super.m_7836_(itemstack, world, player);
+        SuperpickaxeOnCraftProcedure.execute(itemstack, player);
     }
 }
