@@ -1,4 +1,4 @@
-// Example that plays the game's part: loads the mod, then a player crafts the pickaxe and steps through the pickaxe's modes, breaking a block in each.
+// Example that plays the game's part: loads the mod; a player crafts the pickaxe, then mines in each mode.
 package example;
 
 import net.mcreator.superpickaxe.SuperpickaxeMod;
@@ -18,7 +18,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		new SuperpickaxeMod();
 		MinecraftForge.EVENT_BUS.register(SuperPickaxeEventHandler.class);
-		// Stone in x -2..2, y 0..4, z -4..0, but bedrock at (0,2,-1) and air at (1,3,-2); 70 ore in a row at y 10.
+		// Stone in x -2..2, y 0..4, z -4..0, bedrock at (0,2,-1), air at (1,3,-2); 70 ore in a row at y 10.
 		Level level = new Level(false);
 		Block stone = new Block(1.5f), ore = new Block(3f);
 		for (int i = 0; i < 125; i++)
