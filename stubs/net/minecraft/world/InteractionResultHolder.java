@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResultHolder: SUCCESS, CONSUME or PASS, and the stack.
+// Stand-in for the game's InteractionResultHolder: a result and the stack.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(String result, T object) {

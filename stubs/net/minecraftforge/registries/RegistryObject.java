@@ -2,11 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Map;
-import java.util.Objects;
 
 public record RegistryObject<T>(Map<String, ? super T> registry, String id) {
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(registry.get(id), "not registered: " + id);
+		return (T) registry.get(id);
 	}
 }

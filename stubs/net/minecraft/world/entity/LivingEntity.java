@@ -21,6 +21,9 @@ public class LivingEntity {
 		return facing;
 	}
 
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
 	}

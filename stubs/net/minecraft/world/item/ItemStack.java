@@ -1,8 +1,12 @@
 // Stand-in for the game's ItemStack: its tag is made when first asked for; enchantments live in it.
 package net.minecraft.world.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -41,19 +45,21 @@ public class ItemStack {
 			tag.remove(key);
 	}
 
-	private CompoundTag enchantments() {
-		return (CompoundTag) m_41784_().computeIfAbsent("Enchantments", key -> new CompoundTag());
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		m_41784_().m_128405_("Damage", tag.m_128451_("Damage") + amount);
 	}
 
 	public boolean m_41793_() {
-		return tag != null && tag.get("Enchantments") instanceof CompoundTag list && !list.isEmpty();
+		return !EnchantmentHelper.m_44831_(this).isEmpty();
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return m_41793_() ? enchantments().m_128451_(enchantment.id()) : 0;
+		return EnchantmentHelper.m_44831_(this).getOrDefault(enchantment, 0);
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments().m_128405_(enchantment.id(), level);
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(this);
+		enchantments.put(enchantment, level);
+		EnchantmentHelper.m_44865_(enchantments, this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader's event bus: calls registered classes' static @SubscribeEvent methods that fit the event.
+// Stand-in for the loader's event bus: calls the fitting @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

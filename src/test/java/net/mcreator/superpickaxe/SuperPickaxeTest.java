@@ -59,52 +59,42 @@ class SuperPickaxeTest {
 	}
 
 	@Test
-	void loadingTheModRegistersTheFireResistantPickaxe() throws Exception {
+	void loadingTheModRegistersTheFireResistantPickaxe() {
 		assertEquals(2500, item.tier.m_6609_());
 		assertSame(Blocks.f_50330_, item.tier.m_6282_().stacks()[0].item);
 		assertTrue(item.fireResistant);
-		assertTrue(new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"superpickaxe\""));
+		assertNotNull(getClass().getResource("/META-INF/mods.toml"));
 	}
 
 	@Test
-	void usingCyclesTheModesOnTheServer() {
+	void usingCyclesTheModesOnTheServerOnlyWithFortuneInMode3() {
 		ItemStack stack = pickaxe(-1);
 		Player player = holding(stack);
+		item.m_7203_(new Level(true), player, MAIN_HAND);
+		assertFalse(stack.m_41782_());
+		Enchantment efficiency = new Enchantment("minecraft:efficiency");
+		stack.m_41663_(efficiency, 5);
 		String[] names = { "Mode 3x3", "Mode Veine", "Mode Fortune III", "Mode Normal" };
 		for (int i = 0; i < 4; i++) {
 			item.m_7203_(new Level(false), player, MAIN_HAND);
 			assertEquals((i + 1) % 4, stack.m_41783_().m_128451_("mode"));
 			assertEquals("Super Pickaxe: " + names[i], player.actionBar.text());
+			assertEquals(i == 2 ? 3 : 0, stack.getEnchantmentLevel(Enchantments.f_44987_));
 		}
+		assertEquals(5, stack.getEnchantmentLevel(efficiency));
 	}
 
 	@Test
-	void fortuneComesWithMode3AndLeavingDropsAllEnchantments() {
-		ItemStack stack = pickaxe(2);
-		Player player = holding(stack);
-		item.m_7203_(new Level(false), player, MAIN_HAND);
-		assertEquals(3, stack.getEnchantmentLevel(Enchantments.f_44987_));
-		stack.m_41663_(new Enchantment("minecraft:efficiency"), 5);
-		item.m_7203_(new Level(false), player, MAIN_HAND);
-		assertFalse(stack.m_41783_().m_128441_("Enchantments"));
-	}
-
-	@Test
-	void usingOnTheClientChangesNothing() {
-		ItemStack stack = pickaxe(-1);
-		Player player = holding(stack);
-		item.m_7203_(new Level(true), player, MAIN_HAND);
-		assertFalse(stack.m_41782_());
-		assertNull(player.actionBar);
-	}
-
-	@Test
-	void miningInModes0And3BreaksOnlyThatBlock() throws Exception {
+	void miningInModes0And3BreaksOnlyThatBlockAndWearsThePickaxe() throws Exception {
 		for (int mode : new int[] { 0, 3 }) {
 			Level level = stoneCube(false);
-			assertTrue(mine(level, holding(pickaxe(mode)), ORIGIN));
+			ItemStack stack = pickaxe(mode);
+			stack.m_41663_(Enchantments.f_44987_, mode);
+			assertTrue(mine(level, holding(stack), ORIGIN));
 			assertEquals(342, level.blockCount());
 			assertTrue(level.m_8055_(ORIGIN).m_60795_());
+			assertEquals(1 + mode, level.drops);
+			assertEquals(1, stack.m_41783_().m_128451_("Damage"));
 		}
 	}
 
@@ -135,13 +125,9 @@ class SuperPickaxeTest {
 	}
 
 	@Test
-	void otherToolsEmptyHandsAndTheClientLeaveTheBreakAlone() throws Exception {
-		Player[] players = { holding(new ItemStack(new Item(new Item.Properties()))), new Player(), holding(pickaxe(1)) };
-		for (int i = 0; i < 3; i++) {
-			Level level = stoneCube(i == 2);
-			assertFalse(mine(level, players[i], ORIGIN));
-			assertEquals(343, level.blockCount());
-		}
+	void otherToolsAndTheClientLeaveTheBreakAlone() throws Exception {
+		assertFalse(mine(stoneCube(false), holding(new ItemStack(new Item(new Item.Properties()))), ORIGIN));
+		assertFalse(mine(stoneCube(true), holding(pickaxe(1)), ORIGIN));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.superpickaxe.event;
 import net.mcreator.superpickaxe.item.SuperPickaxeItem;
 import net.mcreator.superpickaxe.procedures.SuperPickaxeMineBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,6 +28,7 @@ public class SuperPickaxeEventHandler {
             // broken, pos included.
             event.setCanceled(true); 
             SuperPickaxeMineBlockProcedure.execute(heldItem, world, player, pos);
+            heldItem.m_41622_(1, player, p -> p.m_21190_(InteractionHand.MAIN_HAND));
         }
     }
 }

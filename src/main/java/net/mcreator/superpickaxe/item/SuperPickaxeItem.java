@@ -1,5 +1,6 @@
 package net.mcreator.superpickaxe.item;
 
+import java.util.Map;
 import net.mcreator.superpickaxe.procedures.SuperpickaxeOnCraftProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -10,6 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -66,11 +69,12 @@ public class SuperPickaxeItem extends PickaxeItem {
                 }
             } else {
                 if (itemstack.m_41793_()) {
-                    // Removing the whole "Enchantments" tag drops every enchantment, not only
-                    // f_44987_; a stack without f_44987_ keeps its other enchantments.
+                    // Only f_44987_ is removed; the other enchantments stay.
                     if (itemstack.getEnchantmentLevel(Enchantments.f_44987_) > 0) {
-                        // s'il a Fortune, on supprime tous les enchantements
-                        itemstack.m_41749_("Enchantments");
+                        // s'il a Fortune, on ne supprime que Fortune
+                        Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
+                        enchantments.remove(Enchantments.f_44987_);
+                        EnchantmentHelper.m_44865_(enchantments, itemstack);
                     }
                 }
             }

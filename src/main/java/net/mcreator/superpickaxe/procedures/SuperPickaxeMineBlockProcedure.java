@@ -50,11 +50,11 @@ public class SuperPickaxeMineBlockProcedure {
                     mineVein(world, pos, entity);
                 }
 
-                // This is the same break as the default; the mode differs only by the f_44987_
-                // level the item sets when switching.
+                // Like the default, but drops are worked out with the stack, so f_44987_ counts.
                 case 3 -> {
                     // Cassage simple, comme le mode normal
-                    world.m_46953_(pos, true, entity);
+                    net.minecraft.world.level.block.Block.m_49881_(world.m_8055_(pos), world, pos, world.m_7702_(pos), entity, itemstack);
+                    world.m_46953_(pos, false, entity);
                 }
 
                 default -> {
