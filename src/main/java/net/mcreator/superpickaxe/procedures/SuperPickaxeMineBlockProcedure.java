@@ -1,10 +1,14 @@
 package net.mcreator.superpickaxe.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class SuperPickaxeMineBlockProcedure {
     public static void execute(ItemStack itemstack, Level world, LivingEntity entity, BlockPos pos) {
@@ -35,7 +39,7 @@ public class SuperPickaxeMineBlockProcedure {
                                     // that block is broken.
                                     default -> offsetPos = pos; 
                                 }
-                                net.minecraft.world.level.block.state.BlockState targetBlock = world.m_8055_(offsetPos);
+                                BlockState targetBlock = world.m_8055_(offsetPos);
                                 // Positions where m_60795_ is true or m_60800_ is negative are
                                 // skipped.
                                 if (!targetBlock.m_60795_() && targetBlock.m_60800_(world, offsetPos) >= 0) {
@@ -53,7 +57,7 @@ public class SuperPickaxeMineBlockProcedure {
                 // Like the default, but drops are worked out with the stack, so f_44987_ counts.
                 case 3 -> {
                     // Cassage simple, comme le mode normal
-                    net.minecraft.world.level.block.Block.m_49881_(world.m_8055_(pos), world, pos, world.m_7702_(pos), entity, itemstack);
+                    Block.m_49881_(world.m_8055_(pos), world, pos, world.m_7702_(pos), entity, itemstack);
                     world.m_46953_(pos, false, entity);
                 }
 
@@ -67,17 +71,17 @@ public class SuperPickaxeMineBlockProcedure {
     private static void mineVein(Level world, BlockPos pos, LivingEntity entity) {
         // The origin state is read before anything is broken; reading it later would compare
         // against whatever replaced it.
-        net.minecraft.world.level.block.state.BlockState originBlock = world.m_8055_(pos);
-        mineVeinRecursive(world, pos, entity, originBlock, new java.util.HashSet<>(), 64);
+        BlockState originBlock = world.m_8055_(pos);
+        mineVeinRecursive(world, pos, entity, originBlock, new HashSet<>(), 64);
     }
     private static void mineVeinRecursive(Level world, BlockPos pos, LivingEntity entity,
-                                          net.minecraft.world.level.block.state.BlockState originBlock,
-                                          java.util.Set<BlockPos> visited, int limit) {
+                                          BlockState originBlock,
+                                          Set<BlockPos> visited, int limit) {
         // The limit check comes first, so at most 64 blocks are broken per vein.
         if (visited.size() >= limit) return;
         if (visited.contains(pos)) return;
 
-        net.minecraft.world.level.block.state.BlockState state = world.m_8055_(pos);
+        BlockState state = world.m_8055_(pos);
         // Matching is by the block of originBlock, so other states of that block also count.
         if (!state.m_60713_(originBlock.m_60734_())) return;
 

@@ -17,7 +17,7 @@ public class SuperpickaxeOnCraftProcedure {
         // Envoie un message au joueur lors du craft
         if (entity instanceof Player player) {
             player.m_5661_(
-                net.minecraft.network.chat.Component.m_237113_("§aSuper Pickaxe créée avec mode 1!"),
+                Component.m_237113_("§aSuper Pickaxe créée avec mode 1!"),
                 true
             );
         }
