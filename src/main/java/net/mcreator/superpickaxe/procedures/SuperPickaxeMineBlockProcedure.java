@@ -29,7 +29,7 @@ public class SuperPickaxeMineBlockProcedure {
                     for (int i = 0; i < 3; i++) {
                         for (int dx = -1; dx <= 1; dx++) {
                             for (int dy = -1; dy <= 1; dy++) {
-                                BlockPos offsetPos = pos;
+                                BlockPos offsetPos;
                                 switch (facing) {
                                     case NORTH -> offsetPos = pos.m_7918_(dx, dy, -i);
                                     case SOUTH -> offsetPos = pos.m_7918_(dx, dy, i);
@@ -92,8 +92,7 @@ public class SuperPickaxeMineBlockProcedure {
 
         // Depth-first over all six directions; the recursion can nest up to 64 calls deep.
         for (Direction dir : Direction.values()) {
-            BlockPos neighbor = pos.m_121945_(dir);
-            mineVeinRecursive(world, neighbor, entity, originBlock, visited, limit);
+            mineVeinRecursive(world, pos.m_121945_(dir), entity, originBlock, visited, limit);
         }
     }
 }
